@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.17.1's AbstractContainerScreen.
+package net.minecraft.client.gui.screens.inventory;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
+	protected int f_97726_ = 176;
+	protected int f_97727_ = 166;
+	protected int f_97735_;
+	protected int f_97736_;
+	protected final T f_97732_;
+
+	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
+		super(title);
+		this.f_97732_ = menu;
+	}
+
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7286_(ms, partialTicks, mouseX, mouseY);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7027_(ms, mouseX, mouseY);
+	}
+
+	protected abstract void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY);
+
+	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) { }
+	protected void m_7025_(PoseStack ms, int mouseX, int mouseY) { }
+	protected void m_181908_() { }
+}

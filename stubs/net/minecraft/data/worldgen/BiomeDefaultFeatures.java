@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.17.1's BiomeDefaultFeatures.
+package net.minecraft.data.worldgen;
+
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+
+public class BiomeDefaultFeatures {
+	public static void m_126790_(BiomeGenerationSettings.Builder builder) { }
+	public static void m_126814_(BiomeGenerationSettings.Builder builder) { }
+	public static void m_126771_(BiomeGenerationSettings.Builder builder) { }
+}

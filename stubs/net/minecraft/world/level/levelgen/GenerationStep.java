@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.17.1's GenerationStep.
+package net.minecraft.world.level.levelgen;
+
+public class GenerationStep {
+	public enum Decoration { SURFACE_STRUCTURES }
+}

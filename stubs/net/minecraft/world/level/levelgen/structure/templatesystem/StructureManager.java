@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.17.1's StructureManager.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import java.util.*;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class StructureManager {
+	private final Map<ResourceLocation, StructureTemplate> structures = new HashMap<>();
+
+	public StructureTemplate m_74341_(ResourceLocation name) { return structures.computeIfAbsent(name, key -> new StructureTemplate()); }
+}
