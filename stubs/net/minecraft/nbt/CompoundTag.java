@@ -14,7 +14,6 @@ public class CompoundTag implements Tag {
 	public ListTag m_128437_(String key, int type) { return tags.get(key) instanceof ListTag list ? list : new ListTag(); }
 	public void m_128344_(String key, byte value) { tags.put(key, value); }
 	public byte m_128445_(String key) { return tags.get(key) instanceof Byte value ? value : 0; }
-	public boolean m_128441_(String key) { return tags.containsKey(key); }
 	public void m_128359_(String key, String value) { tags.put(key, value); }
 	public String m_128461_(String key) { return tags.get(key) instanceof String value ? value : ""; }
 }

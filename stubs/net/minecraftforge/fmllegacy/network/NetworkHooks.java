@@ -25,7 +25,7 @@ public class NetworkHooks {
 
 	private static <T extends AbstractContainerMenu> void openScreen(MenuType<T> type, int windowId, Component title, FriendlyByteBuf extraData) {
 		Minecraft minecraft = Minecraft.m_91087_();
-		MenuScreens.getScreenFactory(type, minecraft, windowId, title).ifPresent(factory -> {
+		MenuScreens.getScreenFactory(type).ifPresent(factory -> {
 			T menu = type.create(windowId, minecraft.f_91074_.m_150109_(), extraData);
 			minecraft.f_91074_.f_36096_ = menu;
 			minecraft.m_91152_(factory.m_96214_(menu, minecraft.f_91074_.m_150109_(), title));

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1's RandomizableContainerBlockEntity.
+// Stand-in for Minecraft 1.17.1's RandomizableContainerBlockEntity: no loot tables here, so none is loaded or saved.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.*;
@@ -7,26 +7,11 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class RandomizableContainerBlockEntity extends BaseContainerBlockEntity {
-	private String lootTable;
-
 	protected RandomizableContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { super(type, pos, state); }
-
 	protected abstract NonNullList<ItemStack> m_7086_();
-
 	protected abstract void m_6520_(NonNullList<ItemStack> stacks);
-
-	protected boolean m_59631_(CompoundTag tag) {
-		lootTable = tag.m_128441_("LootTable") ? tag.m_128461_("LootTable") : null;
-		return lootTable != null;
-	}
-
-	protected boolean m_59634_(CompoundTag tag) {
-		if (lootTable == null)
-			return false;
-		tag.m_128359_("LootTable", lootTable);
-		return true;
-	}
-
+	protected boolean m_59631_(CompoundTag tag) { return false; }
+	protected boolean m_59634_(CompoundTag tag) { return false; }
 	public ItemStack m_8020_(int slot) { return this.m_7086_().get(slot); }
 
 	public void m_6836_(int slot, ItemStack stack) {
