@@ -9,9 +9,7 @@ public class Minecraft {
 	public Player f_91074_;
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
 	public Screen f_91080_;
-
 	public static Minecraft m_91087_() { return instance; }
-
 	public void m_91152_(Screen screen) {
 		Screen old = this.f_91080_;
 		this.f_91080_ = screen;

@@ -3,14 +3,12 @@ package net.minecraft.nbt;
 
 import java.util.*;
 
-public class CompoundTag implements Tag {
+public class CompoundTag {
 	private final Map<String, Object> tags = new HashMap<>();
-
-	public Tag m_128365_(String key, Tag value) {
+	public ListTag m_128365_(String key, ListTag value) {
 		tags.put(key, value);
 		return value;
 	}
-
 	public ListTag m_128437_(String key, int type) { return tags.get(key) instanceof ListTag list ? list : new ListTag(); }
 	public void m_128344_(String key, byte value) { tags.put(key, value); }
 	public byte m_128445_(String key) { return tags.get(key) instanceof Byte value ? value : 0; }

@@ -9,23 +9,17 @@ public class ContainerHelper {
 	public static CompoundTag m_18973_(CompoundTag tag, NonNullList<ItemStack> stacks) {
 		ListTag items = new ListTag();
 		for (int i = 0; i < stacks.size(); i++) {
-			if (!stacks.get(i).m_41619_()) {
-				CompoundTag item = new CompoundTag();
-				item.m_128344_("Slot", (byte) i);
+			CompoundTag item = new CompoundTag();
+			item.m_128344_("Slot", (byte) i);
+			if (!stacks.get(i).m_41619_())
 				items.add(stacks.get(i).m_41739_(item));
-			}
 		}
 		tag.m_128365_("Items", items);
 		return tag;
 	}
-
 	public static void m_18980_(CompoundTag tag, NonNullList<ItemStack> stacks) {
-		ListTag items = tag.m_128437_("Items", 10);
-		for (int i = 0; i < items.size(); i++) {
-			CompoundTag item = items.m_128728_(i);
-			int slot = item.m_128445_("Slot") & 255;
-			if (slot < stacks.size())
-				stacks.set(slot, ItemStack.m_41712_(item));
-		}
+		for (CompoundTag item : tag.m_128437_("Items", 10))
+			if ((item.m_128445_("Slot") & 255) < stacks.size())
+				stacks.set(item.m_128445_("Slot") & 255, ItemStack.m_41712_(item));
 	}
 }

@@ -7,6 +7,5 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public interface MenuProvider {
 	AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player);
-
 	Component m_5446_();
 }

@@ -1,11 +1,10 @@
-// Stand-in for Forge 1.17.1's mod loader: finds the mod by META-INF/mods.toml, constructs it, posts its events; main prints what it registered.
+// Stand-in for Forge 1.17.1's mod loader: loads the mod named in META-INF/mods.toml; main prints what it registered.
 package net.minecraftforge.fml;
 
 import java.lang.reflect.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import java.util.regex.*;
 
 import net.minecraft.core.Registry;
 import net.minecraft.data.BuiltinRegistries;
@@ -19,33 +18,25 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.registries.*;
 
 public class ModLoader {
-	private static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BLOCK_ENTITIES,
+	public static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BLOCK_ENTITIES,
 			ForgeRegistries.CONTAINERS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BIOMES, ForgeRegistries.FEATURES);
 	private static final List<Method> handlers = new ArrayList<>();
-	private static String activeNamespace = "minecraft";
-	private static boolean loaded;
-
-	public static String getActiveNamespace() { return activeNamespace; }
-
+	public static String activeNamespace = "minecraft";
 	public static synchronized void load() throws Exception {
-		if (loaded)
+		if (!handlers.isEmpty())
 			return;
-		loaded = true;
-		Path modsToml = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI());
+		Path modsToml = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()), root = modsToml.getParent().getParent();
 		Matcher modId = Pattern.compile("modId=\"(\\w+)\"").matcher(Files.readString(modsToml));
 		modId.find();
 		activeNamespace = modId.group(1);
-		Path root = modsToml.getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList())
 			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false,
 					ModLoader.class.getClassLoader()));
 		for (Class<?> type : classes)
 			for (Method method : type.getDeclaredMethods())
-				if (type.isAnnotationPresent(Mod.EventBusSubscriber.class) && method.isAnnotationPresent(SubscribeEvent.class)) {
+				if (type.isAnnotationPresent(Mod.EventBusSubscriber.class) && method.isAnnotationPresent(SubscribeEvent.class) && handlers.add(method))
 					method.setAccessible(true);
-					handlers.add(method);
-				}
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(activeNamespace))
 				type.getConstructor().newInstance();
@@ -58,20 +49,12 @@ public class ModLoader {
 		for (ResourceLocation name : ForgeRegistries.BIOMES.getKeys())
 			post(new BiomeLoadingEvent(name, new BiomeGenerationSettingsBuilder(ForgeRegistries.BIOMES.getValue(name).m_47536_())));
 	}
-
 	public static void post(Object event) throws Exception {
-		for (Method handler : handlers) {
-			Type type = handler.getGenericParameterTypes()[0];
-			if (type instanceof ParameterizedType parameterized && event instanceof RegistryEvent.Register<?> register) {
-				Type entry = parameterized.getActualTypeArguments()[0];
-				if ((entry instanceof ParameterizedType generic ? generic.getRawType() : entry) != register.getRegistry().getRegistrySuperType())
-					continue;
-			}
-			if (handler.getParameterTypes()[0].isInstance(event))
+		for (Method handler : handlers)
+			if (handler.getParameterTypes()[0].isInstance(event) && (!(event instanceof RegistryEvent.Register<?> register)
+					|| handler.getGenericParameterTypes()[0].getTypeName().matches(".*<" + register.getRegistry().getRegistrySuperType().getName() + "\\b[^.$].*")))
 				handler.invoke(null, event);
-		}
 	}
-
 	public static void main(String[] args) throws Exception {
 		load();
 		for (ForgeRegistry<?> registry : REGISTRIES)

@@ -5,6 +5,5 @@ import net.minecraft.world.item.ItemStack;
 
 public interface IItemHandler {
 	ItemStack insertItem(int slot, ItemStack stack, boolean simulate);
-
 	ItemStack extractItem(int slot, int amount, boolean simulate);
 }

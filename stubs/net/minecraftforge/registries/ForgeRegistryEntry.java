@@ -6,13 +6,10 @@ import net.minecraftforge.fml.ModLoader;
 
 public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
-
-	public final V setRegistryName(String name) { return setRegistryName(new ResourceLocation(name.contains(":") ? name : ModLoader.getActiveNamespace() + ":" + name)); }
-
+	public final V setRegistryName(String name) { return setRegistryName(new ResourceLocation(name.contains(":") ? name : ModLoader.activeNamespace + ":" + name)); }
 	public final V setRegistryName(ResourceLocation name) {
 		this.registryName = name;
 		return (V) this;
 	}
-
 	public final ResourceLocation getRegistryName() { return registryName; }
 }

@@ -8,18 +8,14 @@ public abstract class AbstractContainerMenu {
 	public final NonNullList<Slot> f_38839_ = new NonNullList<>();
 	public final int f_38840_;
 	private final MenuType<?> menuType;
-
 	protected AbstractContainerMenu(MenuType<?> menuType, int id) {
 		this.menuType = menuType;
 		this.f_38840_ = id;
 	}
-
 	protected Slot m_38897_(Slot slot) {
 		f_38839_.add(slot);
 		return slot;
 	}
-
 	public abstract boolean m_6875_(Player player);
-
 	public MenuType<?> m_6772_() { return menuType; }
 }

@@ -16,16 +16,13 @@ public class Level implements LevelAccessor {
 	private final ResourceKey<Level> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
-
 	public Level(ResourceKey<Level> dimension, boolean isClientSide) {
 		this.dimension = dimension;
 		this.f_46443_ = isClientSide;
 	}
-
 	public ResourceKey<Level> m_46472_() { return dimension; }
 	public BlockState m_8055_(BlockPos pos) { return blocks.get(pos); }
 	public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
-
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
 		BlockEntity old = blockEntities.remove(pos);
@@ -38,7 +35,6 @@ public class Level implements LevelAccessor {
 		}
 		return true;
 	}
-
 	public int m_6924_(Heightmap.Types type, int x, int z) {
 		int height = 0;
 		for (BlockPos pos : blocks.keySet())

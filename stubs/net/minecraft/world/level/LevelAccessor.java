@@ -7,6 +7,5 @@ import net.minecraft.world.level.levelgen.Heightmap;
 
 public interface LevelAccessor extends BlockGetter {
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
-
 	int m_6924_(Heightmap.Types type, int x, int z);
 }

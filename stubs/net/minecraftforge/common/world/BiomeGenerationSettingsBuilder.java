@@ -13,7 +13,6 @@ public class BiomeGenerationSettingsBuilder extends BiomeGenerationSettings.Buil
 		this.surfaceBuilder = original.m_47821_();
 		this.features = original.m_47818_();
 	}
-
 	public List<Supplier<ConfiguredFeature<?, ?>>> getFeatures(GenerationStep.Decoration stage) {
 		while (features.size() <= stage.ordinal())
 			features.add(new ArrayList<>());

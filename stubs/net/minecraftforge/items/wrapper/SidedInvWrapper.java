@@ -1,30 +1,18 @@
 // Stand-in for Forge 1.17.1's SidedInvWrapper.
 package net.minecraftforge.items.wrapper;
 
+import java.util.Arrays;
+
 import net.minecraft.core.Direction;
 import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.items.IItemHandler;
 
-public class SidedInvWrapper implements IItemHandler {
-	private final WorldlyContainer inv;
-	private final Direction side;
-
-	public SidedInvWrapper(WorldlyContainer inv, Direction side) {
-		this.inv = inv;
-		this.side = side;
-	}
-
+public record SidedInvWrapper(WorldlyContainer inv, Direction side) implements IItemHandler {
 	public static LazyOptional<IItemHandler>[] create(WorldlyContainer inv, Direction... sides) {
-		LazyOptional<IItemHandler>[] handlers = new LazyOptional[sides.length];
-		for (int i = 0; i < sides.length; i++) {
-			Direction side = sides[i];
-			handlers[i] = LazyOptional.of(() -> new SidedInvWrapper(inv, side));
-		}
-		return handlers;
+		return Arrays.stream(sides).map(side -> LazyOptional.of(() -> new SidedInvWrapper(inv, side))).toArray(LazyOptional[]::new);
 	}
-
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
 		int index = inv.m_7071_(side)[slot];
 		ItemStack existing = inv.m_8020_(index);
@@ -37,7 +25,6 @@ public class SidedInvWrapper implements IItemHandler {
 			inv.m_6836_(index, placed);
 		return rest;
 	}
-
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
 		int index = inv.m_7071_(side)[slot];
 		ItemStack existing = inv.m_8020_(index);

@@ -4,24 +4,21 @@ package net.minecraft.client.gui.screens;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.*;
 import net.minecraft.network.chat.Component;
 
-public abstract class Screen extends GuiComponent {
+public abstract class Screen {
 	protected Minecraft f_96541_;
-	protected Font f_96547_;
-	protected final Component f_96539_;
-
-	protected Screen(Component title) { this.f_96539_ = title; }
-
+	protected Object f_96547_;
+	protected Screen(Component title) { }
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;
 		this.m_7856_();
 	}
-
 	protected void m_7856_() { }
 	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) { }
 	public void m_7333_(PoseStack ms) { }
 	public void m_7379_() { }
 	public boolean m_7933_(int key, int scanCode, int modifiers) { return false; }
+	public static void m_93133_(PoseStack ms, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) { }
+	public static void m_93236_(PoseStack ms, Object font, String text, int x, int y, int color) { }
 }

@@ -4,9 +4,5 @@ package net.minecraft.network.protocol.game;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 
-public class ClientboundBlockEntityDataPacket {
-	private final CompoundTag tag;
-
-	public ClientboundBlockEntityDataPacket(BlockPos pos, int type, CompoundTag tag) { this.tag = tag; }
-	public CompoundTag m_131708_() { return tag; }
+public record ClientboundBlockEntityDataPacket(BlockPos pos, int type, CompoundTag m_131708_) {
 }

@@ -15,17 +15,14 @@ public class Player extends LivingEntity {
 		public boolean m_6875_(Player player) { return true; }
 	};
 	public AbstractContainerMenu f_36096_ = f_36095_;
-
 	public Player(Level level) { super(level); }
 	public Inventory m_150109_() { return inventory; }
 	public FoodData m_36324_() { return foodData; }
 	public boolean m_36391_(boolean canAlwaysEat) { return canAlwaysEat || foodData.m_38702_() < 20; }
-
 	public ItemStack m_5584_(Level level, ItemStack stack) {
 		foodData.m_38712_(stack.m_41720_(), stack);
 		return super.m_5584_(level, stack);
 	}
-
 	public void m_6915_() {
 		this.f_36096_ = this.f_36095_;
 		if (Minecraft.m_91087_().f_91074_ == this)

@@ -11,12 +11,10 @@ public record BiomeGenerationSettings(Supplier<ConfiguredSurfaceBuilder<?>> m_47
 	public static class Builder {
 		protected Supplier<ConfiguredSurfaceBuilder<?>> surfaceBuilder;
 		protected List<List<Supplier<ConfiguredFeature<?, ?>>>> features = new ArrayList<>();
-
 		public Builder m_47851_(ConfiguredSurfaceBuilder<?> surfaceBuilder) {
 			this.surfaceBuilder = () -> surfaceBuilder;
 			return this;
 		}
-
 		public BiomeGenerationSettings m_47831_() { return new BiomeGenerationSettings(surfaceBuilder, features); }
 	}
 }

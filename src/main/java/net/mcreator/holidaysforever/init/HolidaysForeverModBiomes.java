@@ -1,7 +1,6 @@
 package net.mcreator.holidaysforever.init;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.mcreator.holidaysforever.world.biome.CandyBiomeBiome;
 import net.minecraft.world.level.biome.Biome;

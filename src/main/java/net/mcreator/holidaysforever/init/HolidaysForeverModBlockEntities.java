@@ -1,7 +1,6 @@
 package net.mcreator.holidaysforever.init;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.mcreator.holidaysforever.block.entity.SockBlockEntity;
 import net.minecraft.world.level.block.Block;

@@ -1,15 +1,8 @@
 package net.mcreator.holidaysforever.init;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.mcreator.holidaysforever.block.ChristmasTree1Block;
-import net.mcreator.holidaysforever.block.ChristmasTreeBlock;
-import net.mcreator.holidaysforever.block.GingerbreadStairsBlock;
-import net.mcreator.holidaysforever.block.GreenGumDropBlockBlock;
-import net.mcreator.holidaysforever.block.RedGumDropBlockBlock;
-import net.mcreator.holidaysforever.block.SockBlock;
-import net.mcreator.holidaysforever.block.YellowGumDropBlockBlock;
+import net.mcreator.holidaysforever.block.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

@@ -1,20 +1,13 @@
 package net.mcreator.holidaysforever.init;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
-import net.mcreator.holidaysforever.world.features.CandyTree1Feature;
-import net.mcreator.holidaysforever.world.features.CandyTree2Feature;
-import net.mcreator.holidaysforever.world.features.GreenGumFeature;
-import net.mcreator.holidaysforever.world.features.RedGumFeature;
-import net.mcreator.holidaysforever.world.features.YellowGumFeature;
+import net.mcreator.holidaysforever.world.features.*;
 import net.minecraft.core.Registry;
 import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.levelgen.GenerationStep;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

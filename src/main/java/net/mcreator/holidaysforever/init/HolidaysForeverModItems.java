@@ -1,21 +1,9 @@
 package net.mcreator.holidaysforever.init;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.mcreator.holidaysforever.item.GingerbreadDoughItem;
-import net.mcreator.holidaysforever.item.GingerbreadLoafItem;
-import net.mcreator.holidaysforever.item.GingerbreadManItem;
-import net.mcreator.holidaysforever.item.GreenGumDropItem;
-import net.mcreator.holidaysforever.item.JingleBellsItem;
-import net.mcreator.holidaysforever.item.RedGumDropItem;
-import net.mcreator.holidaysforever.item.SparkleStick1Item;
-import net.mcreator.holidaysforever.item.SparkleStickItem;
-import net.mcreator.holidaysforever.item.WeWishYouAMerryChristmasItem;
-import net.mcreator.holidaysforever.item.YellowGumDropItem;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
+import net.mcreator.holidaysforever.item.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

@@ -1,12 +1,9 @@
 package net.mcreator.holidaysforever.init;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.mcreator.holidaysforever.world.inventory.GiftGuiMenu;
-import net.mcreator.holidaysforever.world.inventory.SockGuiMenu;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
+import net.mcreator.holidaysforever.world.inventory.*;
+import net.minecraft.world.inventory.*;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;

@@ -1,7 +1,6 @@
 package net.mcreator.holidaysforever.init;
 
-import net.mcreator.holidaysforever.client.gui.GiftGuiScreen;
-import net.mcreator.holidaysforever.client.gui.SockGuiScreen;
+import net.mcreator.holidaysforever.client.gui.*;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

@@ -1,7 +1,6 @@
 package net.mcreator.holidaysforever.init;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;

@@ -1,7 +1,6 @@
 package net.mcreator.holidaysforever.init;
 
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public class HolidaysForeverModTabs {
 	public static CreativeModeTab TAB_HOLIDAYS_FOREVER;

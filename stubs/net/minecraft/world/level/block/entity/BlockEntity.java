@@ -14,7 +14,6 @@ public abstract class BlockEntity {
 	protected Level f_58857_;
 	protected final BlockPos f_58858_;
 	protected boolean f_58859_;
-
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.f_58858_ = pos; }
 	public void m_142339_(Level level) { this.f_58857_ = level; }
 	public void m_142466_(CompoundTag tag) { }

@@ -19,7 +19,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) { return 15; }
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) { return new ArrayList<>(); }
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) { return InteractionResult.PASS; }
-
 	public static class Properties {
 		public static Properties m_60939_(Material material) { return new Properties(); }
 		public Properties m_60918_(SoundType soundType) { return this; }

@@ -1,9 +1,6 @@
 // Stand-in for Minecraft 1.17.1's NoneFeatureConfiguration.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
-import com.mojang.serialization.Codec;
-
 public class NoneFeatureConfiguration implements FeatureConfiguration {
-	public static final Codec<NoneFeatureConfiguration> f_67815_ = new Codec<>() {
-	};
+	public static final Object f_67815_ = new Object();
 }

@@ -7,6 +7,5 @@ import net.minecraft.resources.ResourceLocation;
 
 public class StructureManager {
 	private final Map<ResourceLocation, StructureTemplate> structures = new HashMap<>();
-
 	public StructureTemplate m_74341_(ResourceLocation name) { return structures.computeIfAbsent(name, key -> new StructureTemplate()); }
 }

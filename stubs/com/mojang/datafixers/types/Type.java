@@ -1,5 +1,0 @@
-// Stand-in for Mojang DataFixerUpper's Type.
-package com.mojang.datafixers.types;
-
-public abstract class Type<A> {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Minecraft 1.17.1's Font.
-package net.minecraft.client.gui;
-
-public class Font {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Minecraft 1.17.1's WorldGenLevel.
-package net.minecraft.world.level;
-
-public interface WorldGenLevel extends ServerLevelAccessor {
-}
