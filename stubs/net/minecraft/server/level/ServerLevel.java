@@ -7,7 +7,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureMana
 
 public class ServerLevel extends Level {
 	private final StructureManager structureManager = new StructureManager();
-	public ServerLevel(ResourceKey<Level> dimension) { super(dimension, false); }
+	public ServerLevel(ResourceKey<Level> dimension) { super(dimension); }
 	public ServerLevel m_6018_() { return this; }
 	public StructureManager m_8875_() { return structureManager; }
 }

@@ -7,7 +7,7 @@ import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
 	private final ItemStack[] hands = {ItemStack.f_41583_, ItemStack.f_41583_};
-	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
+	private InteractionHand usedHand;
 	private ItemStack useItem = ItemStack.f_41583_;
 	private int useItemRemaining;
 	protected LivingEntity(Level level) { super(level); }

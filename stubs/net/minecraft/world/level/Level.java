@@ -12,14 +12,10 @@ import net.minecraft.world.level.levelgen.Heightmap;
 
 public class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>(new ResourceLocation("dimension"), new ResourceLocation("overworld"));
-	public final boolean f_46443_;
 	private final ResourceKey<Level> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
-	public Level(ResourceKey<Level> dimension, boolean isClientSide) {
-		this.dimension = dimension;
-		this.f_46443_ = isClientSide;
-	}
+	public Level(ResourceKey<Level> dimension) { this.dimension = dimension; }
 	public ResourceKey<Level> m_46472_() { return dimension; }
 	public BlockState m_8055_(BlockPos pos) { return blocks.get(pos); }
 	public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
