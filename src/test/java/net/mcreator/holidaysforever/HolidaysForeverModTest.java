@@ -33,6 +33,7 @@ import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.items.*;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -111,13 +112,14 @@ class HolidaysForeverModTest {
 		client.onDataPacket(null, sock.m_7033_());
 		for (SockBlockEntity copy : List.of(sock, loaded, client))
 			assertEquals(List.of(GINGERBREAD_MAN, 3), List.of(copy.m_8020_(0).m_41720_(), copy.m_8020_(0).m_41613_()));
-		for (Direction face : Direction.values()) {
-			IItemHandler hopper = sock.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, face).orElse(null);
+		LazyOptional<IItemHandler> face = null;
+		for (Direction side : Direction.values()) {
+			IItemHandler hopper = (face = sock.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, side)).orElse(null);
 			assertEquals(List.of(5, 6, 61), List.of(hopper.insertItem(0, new ItemStack(RED_GUM_DROP, 5), false).m_41613_(),
 					hopper.insertItem(0, new ItemStack(GINGERBREAD_MAN, 67), false).m_41613_(), hopper.extractItem(0, 61, false).m_41613_()));
 		}
 		sock.m_7651_();
-		assertFalse(sock.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, Direction.UP).isPresent());
+		assertFalse(face.isPresent() || sock.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, Direction.UP).isPresent());
 	}
 
 	@Test
@@ -149,7 +151,7 @@ class HolidaysForeverModTest {
 
 	@Test
 	void foodFeedsThePlayerOnceItsUseTicksPass() {
-		assertEquals(List.of(0, 2, 0, 6, 5, 0), List.of(foodGained(GREEN_GUM_DROP, 19), foodGained(RED_GUM_DROP, 20), foodGained(GINGERBREAD_MAN, 31),
+		assertEquals(List.of(0, 2, 0, 6, 5, 0), List.of(foodGained(GREEN_GUM_DROP, 19), foodGained(GREEN_GUM_DROP, 20), foodGained(GINGERBREAD_MAN, 31),
 				foodGained(GINGERBREAD_MAN, 32), foodGained(GINGERBREAD_LOAF, 32), foodGained(GINGERBREAD_DOUGH, 32)));
 	}
 
