@@ -11,8 +11,8 @@ public class Minecraft {
 	public Screen f_91080_;
 	public static Minecraft m_91087_() { return instance; }
 	public void m_91152_(Screen screen) {
-		Screen old = this.f_91080_;
-		this.f_91080_ = screen;
+		Screen old = f_91080_;
+		f_91080_ = screen;
 		if (old != null)
 			old.m_7379_();
 		if (screen != null)

@@ -10,7 +10,7 @@ public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;
 	protected AbstractContainerMenu(MenuType<?> menuType, int id) {
 		this.menuType = menuType;
-		this.f_38840_ = id;
+		f_38840_ = id;
 	}
 	protected Slot m_38897_(Slot slot) {
 		f_38839_.add(slot);

@@ -11,8 +11,8 @@ public abstract class Screen {
 	protected Object f_96547_;
 	protected Screen(Component title) { }
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
-		this.f_96541_ = minecraft;
-		this.m_7856_();
+		f_96541_ = minecraft;
+		m_7856_();
 	}
 	protected void m_7856_() { }
 	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) { }

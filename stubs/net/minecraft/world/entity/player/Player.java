@@ -24,7 +24,7 @@ public class Player extends LivingEntity {
 		return super.m_5584_(level, stack);
 	}
 	public void m_6915_() {
-		this.f_36096_ = this.f_36095_;
+		f_36096_ = f_36095_;
 		if (Minecraft.m_91087_().f_91074_ == this)
 			Minecraft.m_91087_().m_91152_(null);
 	}

@@ -12,9 +12,9 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected int f_97726_, f_97727_, f_97735_, f_97736_;
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) { super(title); }
 	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
-		this.m_7286_(ms, partialTicks, mouseX, mouseY);
+		m_7286_(ms, partialTicks, mouseX, mouseY);
 		super.m_6305_(ms, mouseX, mouseY, partialTicks);
-		this.m_7027_(ms, mouseX, mouseY);
+		m_7027_(ms, mouseX, mouseY);
 	}
 	protected abstract void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY);
 	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) { }

@@ -14,14 +14,14 @@ public abstract class BlockEntity {
 	protected Level f_58857_;
 	protected final BlockPos f_58858_;
 	protected boolean f_58859_;
-	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.f_58858_ = pos; }
-	public void m_142339_(Level level) { this.f_58857_ = level; }
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { f_58858_ = pos; }
+	public void m_142339_(Level level) { f_58857_ = level; }
 	public void m_142466_(CompoundTag tag) { }
 	public CompoundTag m_6945_(CompoundTag tag) { return tag; }
 	public ClientboundBlockEntityDataPacket m_7033_() { return null; }
-	public CompoundTag m_5995_() { return this.m_6945_(new CompoundTag()); }
+	public CompoundTag m_5995_() { return m_6945_(new CompoundTag()); }
 	public void onDataPacket(Connection connection, ClientboundBlockEntityDataPacket packet) { }
-	public void m_7651_() { this.f_58859_ = true; }
+	public void m_7651_() { f_58859_ = true; }
 	public void m_6596_() { }
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) { return LazyOptional.empty(); }
 }

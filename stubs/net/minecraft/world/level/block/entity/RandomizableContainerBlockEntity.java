@@ -14,14 +14,14 @@ public abstract class RandomizableContainerBlockEntity extends BlockEntity imple
 	protected RandomizableContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { super(type, pos, state); }
 	protected abstract Component m_6820_();
 	protected abstract AbstractContainerMenu m_6555_(int id, Inventory inventory);
-	public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) { return this.m_6555_(id, inventory); }
+	public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) { return m_6555_(id, inventory); }
 	protected abstract NonNullList<ItemStack> m_7086_();
 	protected abstract void m_6520_(NonNullList<ItemStack> stacks);
 	protected boolean m_59631_(CompoundTag tag) { return false; }
 	protected boolean m_59634_(CompoundTag tag) { return false; }
-	public ItemStack m_8020_(int slot) { return this.m_7086_().get(slot); }
+	public ItemStack m_8020_(int slot) { return m_7086_().get(slot); }
 	public void m_6836_(int slot, ItemStack stack) {
-		this.m_7086_().set(slot, stack);
-		this.m_6596_();
+		m_7086_().set(slot, stack);
+		m_6596_();
 	}
 }
