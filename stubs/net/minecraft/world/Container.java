@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.17.1's Container.
 package net.minecraft.world;
 
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
@@ -9,6 +10,7 @@ public interface Container {
 	ItemStack m_8020_(int slot);
 	void m_6836_(int slot, ItemStack stack);
 	void m_6596_();
+	default boolean m_6542_(Player player) { return true; }
 	default int m_6893_() { return 64; }
 	default boolean m_7013_(int slot, ItemStack stack) { return true; }
 }

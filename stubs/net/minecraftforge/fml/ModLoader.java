@@ -22,9 +22,7 @@ public class ModLoader {
 			ForgeRegistries.CONTAINERS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BIOMES, ForgeRegistries.FEATURES);
 	private static final List<Method> handlers = new ArrayList<>();
 	public static String activeNamespace = "minecraft";
-	public static synchronized void load() throws Exception {
-		if (!handlers.isEmpty())
-			return;
+	public static void load() throws Exception {
 		Path modsToml = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()), root = modsToml.getParent().getParent();
 		Matcher modId = Pattern.compile("modId=\"(\\w+)\"").matcher(Files.readString(modsToml));
 		modId.find();

@@ -3,6 +3,7 @@ package net.minecraft.world.inventory;
 
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	public final NonNullList<Slot> f_38839_ = new NonNullList<>();
@@ -18,4 +19,5 @@ public abstract class AbstractContainerMenu {
 	}
 	public abstract boolean m_6875_(Player player);
 	public MenuType<?> m_6772_() { return menuType; }
+	public ItemStack m_7648_(Player player, int index) { return f_38839_.get(index).container().m_8020_(f_38839_.get(index).slot()); }
 }

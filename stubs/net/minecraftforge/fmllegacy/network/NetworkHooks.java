@@ -13,10 +13,8 @@ import net.minecraft.world.MenuProvider;
 import net.minecraft.world.inventory.*;
 
 public class NetworkHooks {
-	private static int containerCounter;
 	public static void openGui(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
-		containerCounter = containerCounter % 100 + 1;
-		AbstractContainerMenu menu = containerSupplier.m_7208_(containerCounter, player.m_150109_(), player);
+		AbstractContainerMenu menu = containerSupplier.m_7208_(1, player.m_150109_(), player);
 		player.f_36096_ = menu;
 		if (Minecraft.m_91087_().f_91074_ != null)
 			openScreen(menu.m_6772_(), menu.f_38840_, containerSupplier.m_5446_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));

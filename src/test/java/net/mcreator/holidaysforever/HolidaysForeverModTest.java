@@ -107,6 +107,7 @@ class HolidaysForeverModTest {
 		assertNull(minecraft.f_91080_);
 		assertSame(minecraft.f_91074_.f_36095_, minecraft.f_91074_.f_36096_);
 		menu.f_38839_.get(0).m_5852_(new ItemStack(GINGERBREAD_MAN, 3));
+		assertTrue(menu.m_6875_(player) && menu.m_7648_(player, 0).m_41619_());
 		SockBlockEntity sock = (SockBlockEntity) level.m_7702_(pos), loaded = new SockBlockEntity(pos, null), client = new SockBlockEntity(pos, null);
 		loaded.m_142466_(sock.m_6945_(new CompoundTag()));
 		client.onDataPacket(null, sock.m_7033_());
@@ -118,8 +119,8 @@ class HolidaysForeverModTest {
 			assertEquals(List.of(5, 6, 61), List.of(hopper.insertItem(0, new ItemStack(RED_GUM_DROP, 5), false).m_41613_(),
 					hopper.insertItem(0, new ItemStack(GINGERBREAD_MAN, 67), false).m_41613_(), hopper.extractItem(0, 61, false).m_41613_()));
 		}
-		sock.m_7651_();
-		assertFalse(face.isPresent() || sock.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, Direction.UP).isPresent());
+		placeAndUse(HolidaysForeverModBlocks.CHRISTMAS_TREE);
+		assertFalse(menu.m_6875_(player) || face.isPresent() || sock.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, Direction.UP).isPresent());
 	}
 
 	@Test
