@@ -34,7 +34,7 @@ public class RedGumDropBlockBlock extends Block {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		return Collections
-				.singletonList(new ItemStack(HolidaysForeverModItems.RED_GUM_DROP, (int) (9)));
+				.singletonList(new ItemStack(HolidaysForeverModItems.RED_GUM_DROP, 9));
 	}
 
 }

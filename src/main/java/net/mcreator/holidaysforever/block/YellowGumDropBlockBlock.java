@@ -34,7 +34,7 @@ public class YellowGumDropBlockBlock extends Block {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		return Collections
-				.singletonList(new ItemStack(HolidaysForeverModItems.YELLOW_GUM_DROP, (int) (9)));
+				.singletonList(new ItemStack(HolidaysForeverModItems.YELLOW_GUM_DROP, 9));
 	}
 
 }
