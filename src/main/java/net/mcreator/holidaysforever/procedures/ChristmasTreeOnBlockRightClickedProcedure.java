@@ -12,7 +12,7 @@ public class ChristmasTreeOnBlockRightClickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42686_) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42686_) {
 			world.m_7731_(new BlockPos((int) x, (int) y, (int) z), HolidaysForeverModBlocks.CHRISTMAS_TREE_1.m_49966_(), 3);
 		}
 	}

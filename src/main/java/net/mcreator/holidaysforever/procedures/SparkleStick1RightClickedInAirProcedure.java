@@ -11,7 +11,7 @@ public class SparkleStick1RightClickedInAirProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == HolidaysForeverModItems.SPARKLE_STICK_1) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == HolidaysForeverModItems.SPARKLE_STICK_1) {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(HolidaysForeverModItems.SPARKLE_STICK);
 				_setstack.m_41764_(1);
@@ -20,7 +20,7 @@ public class SparkleStick1RightClickedInAirProcedure {
 					_serverPlayer.m_150109_().m_6596_();
 			}
 		}
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == HolidaysForeverModItems.SPARKLE_STICK_1) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == HolidaysForeverModItems.SPARKLE_STICK_1) {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(HolidaysForeverModItems.SPARKLE_STICK);
 				_setstack.m_41764_(1);
